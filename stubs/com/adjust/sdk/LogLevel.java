@@ -1,0 +1,6 @@
+// Stand-in for the Adjust SDK, which is not served here.
+package com.adjust.sdk;
+
+public enum LogLevel {
+    WARN
+}
