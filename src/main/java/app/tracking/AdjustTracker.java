@@ -44,12 +44,12 @@ public abstract class AdjustTracker {
         Log.i("AdjustMrg ", "Adjust_AppToken：" + appToken);
         //到AdjustConfig中查看更多配置
         AdjustConfig config = new AdjustConfig(ContextHolder.appContext, appToken, AdjustConfig.ENVIRONMENT_PRODUCTION);
+        config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
         // Registered only after Adjust.onCreate, so every later resume and pause reaches an
         // initialised SDK. An activity already resumed before this call is not reported until its
         // next resume.
         GlobalApplication.getInstance().registerActivityLifecycleCallbacks(new LifecycleListener());
-        config.setLogLevel(LogLevel.WARN);
     }
 
     public static void trackEvent(String eventTokenName) {
