@@ -26,11 +26,10 @@ public abstract class AdjustTracker {
         Adjust.trackEvent(event);
     }
 
-    public static void trackAdRevenue(String copID, int revenue, String currency) {
+    public static void trackAdRevenue(String eventTokenName, int revenue, String currency) {
         //普通广告收益统计
-        Log.i("Ad_Revenue ", "key:" + copID + ", num: " + revenue + ", cy: " + currency);
-        // copID is passed as the event token.
-        AdjustEvent event = new AdjustEvent(copID);
+        Log.i("Ad_Revenue ", "key:" + eventTokenName + ", num: " + revenue + ", cy: " + currency);
+        AdjustEvent event = new AdjustEvent(eventTokenName);
         /*书写规则 先写金额，再写货币 setRevenue(double,string)*/
         event.setRevenue(revenue, currency);
         Adjust.trackEvent(event);
